@@ -37,7 +37,6 @@ final class AnimationStarter implements Runnable {
   @Override
 public final void run() {
     View view = viewRef.get();
-    Animation animation = this.animation;
     // A GONE view is skipped, and a null animation also makes this a no-op.
     if (view != null && animation != null &&
       view.getVisibility() != View.GONE) {
